@@ -2,6 +2,7 @@ package com.obreto.tower.android;
 
 import static org.junit.Assert.assertTrue;
 
+import com.obreto.tower.android.resources.R;
 import org.junit.Test;
 
 public class PackageTest {
@@ -18,4 +19,14 @@ public class PackageTest {
         }
     }
 
+    @Test
+    public void keepsEachResourceId() throws Exception {
+        var out = dump("resources");
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertTrue(out.contains("0x" + Integer.toHexString(field.getInt(null)) + " com.obreto.tower.android:"
+                        + type.getSimpleName() + "/" + field.getName() + ":"));
+            }
+        }
+    }
 }
